@@ -48,3 +48,9 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 }
+class archer implements Listener {}
+class owner implements Listener {}
+class fighter implements Listener {}
+class pyro implements Listener {}
+class tank implements Listener {}
+class noob implements Listener {}
