@@ -1,0 +1,14 @@
+// Bukkit stand-in
+package org.bukkit.entity;
+
+public record Player(String getName, Player getKiller) {
+	public Player getPlayer()
+	{
+		return this;
+	}
+
+	public void sendMessage(String message)
+	{
+		System.out.println(message);
+	}
+}
