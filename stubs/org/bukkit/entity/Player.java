@@ -2,11 +2,6 @@
 package org.bukkit.entity;
 
 public record Player(String getName, Player getKiller) {
-	public Player getPlayer()
-	{
-		return this;
-	}
-
 	public void sendMessage(String message)
 	{
 		System.out.println(message);

@@ -34,7 +34,7 @@ public class Main extends JavaPlugin implements Listener {
 	
 	@EventHandler
 	public void death(PlayerDeathEvent e) {
-	Player p = e.getEntity().getPlayer();
+	Player p = e.getEntity();
 	Player k = e.getEntity().getKiller();
 	// Deaths without a player killer keep the default message
 	if (k == null) {
